@@ -76,9 +76,9 @@ public class SlotAdapter extends RecyclerView.Adapter<SlotAdapter.SlotViewHolder
     private void goCode(SlotModel mapData){
         Context context1 = context;
         Intent i = new Intent(context1, JackpotGameDetailActivity.class);
-        // Sends "time", "id" and an empty "gamename". The detail screen reads "opentime" and
-        // "game_date" from its intent, and this intent does not set them.
-        i.putExtra("time", mapData.getTime());
+        // Sends "opentime", "id" and an empty "gamename". The detail screen also reads
+        // "game_date", which this intent does not set.
+        i.putExtra("opentime", mapData.getTime());
         i.putExtra("id", mapData.getId());
         i.putExtra("gamename", "");
         i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
