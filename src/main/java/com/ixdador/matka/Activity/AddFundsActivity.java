@@ -103,6 +103,9 @@ public class AddFundsActivity extends AppCompatActivity {
                 if (et_addfund.getText().toString().isEmpty()) {
                     et_addfund.setError("Enter Points");
                     et_addfund.requestFocus();
+                } else if (str_mindeposit == null || str_maxdeposit == null) {
+                    // The limits have not loaded, or their request failed.
+                    Toast.makeText(AddFundsActivity.this, "Upi id not found", Toast.LENGTH_SHORT).show();
                 } else {
                     String valuepoint = et_addfund.getText().toString();
                     int finalvalue = Integer.parseInt(valuepoint);
@@ -173,6 +176,9 @@ public class AddFundsActivity extends AppCompatActivity {
                 if (et_addfund.getText().toString().isEmpty()) {
                     et_addfund.setError("Enter Points");
                     et_addfund.requestFocus();
+                } else if (str_mindeposit == null || str_maxdeposit == null) {
+                    // The limits have not loaded, or their request failed.
+                    Toast.makeText(AddFundsActivity.this, "Upi id not found", Toast.LENGTH_SHORT).show();
                 } else {
                     String valuepoint = et_addfund.getText().toString();
                     int finalvalue = Integer.parseInt(valuepoint);
@@ -195,6 +201,9 @@ public class AddFundsActivity extends AppCompatActivity {
                 if (et_addfund.getText().toString().isEmpty()) {
                     et_addfund.setError("Enter Points");
                     et_addfund.requestFocus();
+                } else if (str_mindeposit == null || str_maxdeposit == null) {
+                    // The limits have not loaded, or their request failed.
+                    Toast.makeText(AddFundsActivity.this, "Upi id not found", Toast.LENGTH_SHORT).show();
                 } else {
 
                     String valuepoint = et_addfund.getText().toString();
@@ -218,6 +227,9 @@ public class AddFundsActivity extends AppCompatActivity {
                 if (et_addfund.getText().toString().isEmpty()) {
                     et_addfund.setError("Enter Points");
                     et_addfund.requestFocus();
+                } else if (str_mindeposit == null || str_maxdeposit == null) {
+                    // The limits have not loaded, or their request failed.
+                    Toast.makeText(AddFundsActivity.this, "Upi id not found", Toast.LENGTH_SHORT).show();
                 } else {
                     String valuepoint = et_addfund.getText().toString();
                     int finalvalue = Integer.parseInt(valuepoint);
@@ -353,7 +365,11 @@ public class AddFundsActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<ResponseWalletRecharge> call, Response<ResponseWalletRecharge> response) {
                 progressDialog.dismiss();
-                Toast.makeText(AddFundsActivity.this, "Wallet Recharge Successfully", Toast.LENGTH_SHORT).show();
+                if (response.isSuccessful()) {
+                    Toast.makeText(AddFundsActivity.this, "Wallet Recharge Successfully", Toast.LENGTH_SHORT).show();
+                } else {
+                    Toast.makeText(AddFundsActivity.this, "Wallet Recharge Failed", Toast.LENGTH_SHORT).show();
+                }
 
             }
 

@@ -115,7 +115,7 @@ public class GameRateActivity extends AppCompatActivity  {
                     // Only the first entry of the result list is read, and each row is written as
                     // "label : low-high". For example, values 10 and 95 give "<single digit label>
                     // : 10-95".
-                    if(response.body().isStatus()){
+                    if(response.body() != null && response.body().isStatus()){
                         singledigitvalue1.setText(getString(R.string.single_digit) + " : "+response.body().getResult().get(0).getSingleDigit1()+"-"+response.body().getResult().get(0).getSingleDigit2());
                         jodidigitvalue1.setText(getString(R.string.jodi_digit) + " : "+response.body().getResult().get(0).getJodiDigit1()+"-"+response.body().getResult().get(0).getJodiDigit2());
                         singlepannadigitvalue1.setText(getString(R.string.single_pana) + " : "+response.body().getResult().get(0).getSinglePana1()+"-"+response.body().getResult().get(0).getSinglePana2());
@@ -124,9 +124,10 @@ public class GameRateActivity extends AppCompatActivity  {
                         sangamhalfdigitvalue1.setText(getString(R.string.half_sangam_a) + " : "+response.body().getResult().get(0).getHalfSangam1()+"-"+response.body().getResult().get(0).getHalfSangam2());
                         sangamfulldigitvalue1.setText(getString(R.string.full_sangam) + " : "+response.body().getResult().get(0).getFullSangam1()+"-"+response.body().getResult().get(0).getFullSangam2());
                     }else{
-                        // When the server reports a failed status, its own message is shown and
-                        // the rate rows keep their layout text.
-                        Toast.makeText(GameRateActivity.this, response.body().getMessgae(), Toast.LENGTH_SHORT).show();
+                        // When the server reports a failed status, its own message is shown (for an
+                        // HTTP error, which has no body, the status message) and the rate rows keep
+                        // their layout text.
+                        Toast.makeText(GameRateActivity.this, response.body() != null ? response.body().getMessgae() : response.message(), Toast.LENGTH_SHORT).show();
                     }
                 }
 

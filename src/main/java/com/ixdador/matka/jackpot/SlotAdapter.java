@@ -21,7 +21,7 @@ import com.ixdador.matka.jackpot.model.SlotModel;
 import java.util.List;
 
 /**
- * Lists jackpot time slots. Only rows whose slot reports isRunning get click handlers that open
+ * Lists jackpot time slots. Only rows whose slot reports isRunning keep click handlers that open
  * JackpotGameDetailActivity.
  */
 public class SlotAdapter extends RecyclerView.Adapter<SlotAdapter.SlotViewHolder> {
@@ -62,8 +62,10 @@ public class SlotAdapter extends RecyclerView.Adapter<SlotAdapter.SlotViewHolder
             });
 
         } else {
-            // A non-running slot only gets red status text and a grey button. No listener is set
-            // in this branch.
+            // A non-running slot gets red status text and a grey button, and loses the listeners a
+            // recycled row may still hold from a running slot.
+            holder.itemView.setOnClickListener(null);
+            holder.btnPlayGame.setOnClickListener(null);
             holder.tvStatus.setTextColor(context.getResources().getColor(android.R.color.holo_red_dark));
             holder.btnPlayGame.setBackgroundTintList(context.getResources().getColorStateList(android.R.color.darker_gray));
         }

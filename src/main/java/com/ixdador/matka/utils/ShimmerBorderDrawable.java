@@ -62,8 +62,8 @@ public class ShimmerBorderDrawable extends Drawable {
         paint.setShader(linearGradient);
 
         // The animator is created only once. Later bounds changes swap in a new gradient, which
-        // the listener picks up, but the sweep range stays at the first width (0 to 0 if that
-        // width was 0).
+        // the listener picks up, and stretch the sweep range to twice the new width.
+        if (animator != null) animator.setFloatValues(0f, viewWidth * 2f);
         startShimmerAnimation();
     }
 

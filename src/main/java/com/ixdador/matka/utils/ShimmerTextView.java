@@ -58,7 +58,8 @@ public class ShimmerTextView extends AppCompatTextView {
                     Shader.TileMode.CLAMP);
             getPaint().setShader(linearGradient);
             // Later width changes replace the gradient, which the listener reads from the field,
-            // but keep the first sweep range of 0 to twice the first width.
+            // and stretch a running sweep to twice the new width.
+            if (animator != null) animator.setFloatValues(0f, viewWidth * 2f);
             startShimmerAnimation();
         }
     }
@@ -86,9 +87,15 @@ public class ShimmerTextView extends AppCompatTextView {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // A view reattached at the width it had (a recycled row) gets no onSizeChanged.
+        if (viewWidth > 0) startShimmerAnimation();
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
-        // Cancelling stops invalidate calls after detach. The animation restarts only through a
-        // later onSizeChanged with a different width.
+        // Cancelling stops invalidate calls after detach. onAttachedToWindow starts it again.
         if (animator != null) {
             animator.cancel();
             animator = null;

@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -36,6 +37,7 @@ public class AddFundsActivityTest {
     private static final String LIMITS = "{\"status\":true,\"result\":[{\"googleUpi\":\"shop@upi\",\"minDeposite\":\"100\","
             + "\"maxDeposite\":\"5000\",\"whatsappNumber\":\"900\",\"globalBattingStatus\":\"true\",\"bonus\":\"5% bonus\"}]}";
     private MockWebServer server;
+    private Map<String, String> answers;
 
     @After
     public void stop() throws Exception {
@@ -43,8 +45,9 @@ public class AddFundsActivityTest {
     }
 
     private AddFundsActivity start(String limits) throws Exception {
-        server = TestServer.start(Map.of("/app_limitation", limits, "/wallet_balance", "{\"status\":true,\"wallet\":\"300\"}",
+        answers = new HashMap<>(Map.of("/app_limitation", limits, "/wallet_balance", "{\"status\":true,\"wallet\":\"300\"}",
                 "/addfund", "{\"status\":true}"));
+        server = TestServer.start(answers);
         TestServer.storeUser(RuntimeEnvironment.getApplication(), "9");
         return Robolectric.buildActivity(AddFundsActivity.class).setup().get();
     }
@@ -97,6 +100,11 @@ public class AddFundsActivityTest {
         } while (!request.getPath().equals("/addfund"));
         assertEquals("user_id=9&amount=5000", request.getBody().readUtf8());
         TestServer.waitFor(() -> "Wallet Recharge Successfully".equals(ShadowToast.getTextOfLatestToast()));
+
+        answers.remove("/addfund"); // the server now answers add fund with an HTTP error
+        chooser = pay(activity);
+        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().putExtra("response", "Status=SUCCESS"));
+        TestServer.waitFor(() -> "Wallet Recharge Failed".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
@@ -131,8 +139,13 @@ public class AddFundsActivityTest {
     }
 
     @Test
-    public void refusedLimitsToastUpiIdNotFound() throws Exception {
-        start("{\"status\":false}");
+    public void refusedLimitsToastUpiIdNotFoundAlsoOnAdd() throws Exception {
+        AddFundsActivity activity = start("{\"status\":false}");
         TestServer.waitFor(() -> "Upi id not found".equals(ShadowToast.getTextOfLatestToast()));
+
+        ShadowToast.reset();
+        ((EditText) activity.findViewById(R.id.et_addfund)).setText("200");
+        assertNull(pay(activity));
+        assertEquals("Upi id not found", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -74,12 +74,17 @@ public class GameRateActivityTest {
     }
 
     @Test
-    public void refusalAndNetworkFailureToastAndCloseTheDialog() throws Exception {
+    public void refusalHttpErrorAndNetworkFailureToastAndCloseTheDialog() throws Exception {
         GameRateActivity activity = start("{\"status\":false,\"message\":\"User blocked\"}");
         Dialog refused = ShadowDialog.getLatestDialog();
         TestServer.waitFor(() -> "User blocked".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(refused.isShowing());
         assertEquals("", text(activity, R.id.singledigitvalue1));
+
+        server.shutdown();
+        server = TestServer.start(Map.of()); // every call answers 404, with no body to parse
+        Robolectric.buildActivity(GameRateActivity.class).setup();
+        TestServer.waitFor(() -> "Client Error".equals(ShadowToast.getTextOfLatestToast()));
 
         server.shutdown();
         Robolectric.buildActivity(GameRateActivity.class).setup();

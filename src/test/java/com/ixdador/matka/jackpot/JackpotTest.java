@@ -40,8 +40,9 @@ public class JackpotTest {
         ContextThemeWrapper context = new ContextThemeWrapper(app, R.style.AppTheme);
         RecyclerView list = new RecyclerView(context);
         list.setLayoutManager(new LinearLayoutManager(context));
-        list.setAdapter(new SlotAdapter(context, List.of(new SlotModel("12", "10:00 AM", "45", "Running", true),
-                new SlotModel("13", "11:00 AM", "***", "Closed", false))));
+        SlotAdapter adapter = new SlotAdapter(context, List.of(new SlotModel("12", "10:00 AM", "45", "Running", true),
+                new SlotModel("13", "11:00 AM", "***", "Closed", false)));
+        list.setAdapter(adapter);
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 800);
@@ -63,8 +64,11 @@ public class JackpotTest {
         SlotAdapter.SlotViewHolder closed = row(list, 1);
         assertEquals(app.getColor(android.R.color.holo_red_dark), closed.tvStatus.getCurrentTextColor());
         assertEquals(app.getColor(android.R.color.darker_gray), closed.btnPlayGame.getBackgroundTintList().getDefaultColor());
-        closed.itemView.performClick();
-        closed.btnPlayGame.performClick();
+        adapter.onBindViewHolder(running, 1); // a recycled running row now shows the closed slot
+        for (SlotAdapter.SlotViewHolder row : new SlotAdapter.SlotViewHolder[] {closed, running}) {
+            row.itemView.performClick();
+            row.btnPlayGame.performClick();
+        }
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 

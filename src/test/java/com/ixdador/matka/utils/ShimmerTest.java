@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -13,9 +14,11 @@ import android.graphics.LinearGradient;
 import android.graphics.Matrix;
 import android.os.Looper;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -37,11 +40,32 @@ public class ShimmerTest {
         text.layout(0, 0, 200, 40);
         assertTrue(text.getPaint().getShader() instanceof LinearGradient);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(750));
+        assertTrue(sweep(text) > 0 && sweep(text) <= 400);
+    }
+
+    @Test
+    public void textShimmersAgainWhenReattachedAtTheSameWidth() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout parent = new FrameLayout(activity);
+        activity.setContentView(parent);
+        ShimmerTextView text = new ShimmerTextView(activity);
+        text.setText("Jackpot");
+        parent.addView(text, new FrameLayout.LayoutParams(200, 40));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(750));
+        assertTrue(sweep(text) > 0);
+
+        parent.removeView(text); // as a list recycles a row
+        parent.addView(text, new FrameLayout.LayoutParams(200, 40));
+        assertEquals(0f, sweep(text), 0f); // the sweep starts over
+    }
+
+    /** Where the gradient's highlight has moved to along x. */
+    private static float sweep(ShimmerTextView text) {
         Matrix moved = new Matrix();
         text.getPaint().getShader().getLocalMatrix(moved);
         float[] values = new float[9];
         moved.getValues(values);
-        assertTrue(values[Matrix.MTRANS_X] > 0 && values[Matrix.MTRANS_X] <= 400);
+        return values[Matrix.MTRANS_X];
     }
 
     @Test
