@@ -34,7 +34,7 @@ public class GameRateActivity extends AppCompatActivity  {
 
     PreferencesManager preferencesManager;
     ProgressDialog progressDialog;
-    String str_uaerid = "";
+    String str_userid = "";
     TextView singledigitvalue1,singlepannadigitvalue1,doublepannadigitvalue1,triplepannadigitvalue1,sangamhalfdigitvalue1,sangamfulldigitvalue1,jodidigitvalue1,singledigitvalue2,singlepannadigitvalue2,doublepannadigitvalue2,triplepannadigitvalue2,sangamhalfdigitvalue2,sangamfulldigitvalue2,jodidigitvalue2;
 
     @Override
@@ -85,19 +85,19 @@ public class GameRateActivity extends AppCompatActivity  {
 
     // method for bind the layout
     private void initViews(){
-        btn_back = (ImageView)findViewById(R.id.btn_back);
-        singledigitvalue1 = (TextView)findViewById(R.id.singledigitvalue1);
-        jodidigitvalue1 = (TextView)findViewById(R.id.jodidigitvalue1);
-        singlepannadigitvalue1 = (TextView)findViewById(R.id.singlepannadigitvalue1);
-        doublepannadigitvalue1 = (TextView)findViewById(R.id.doublepannadigitvalue1);
-        triplepannadigitvalue1 = (TextView)findViewById(R.id.triplepannadigitvalue1);
-        sangamhalfdigitvalue1 = (TextView)findViewById(R.id.sangamhalfdigitvalue1);
-        sangamfulldigitvalue1 = (TextView)findViewById(R.id.sangamfulldigitvalue1);
+        btn_back = findViewById(R.id.btn_back);
+        singledigitvalue1 = findViewById(R.id.singledigitvalue1);
+        jodidigitvalue1 = findViewById(R.id.jodidigitvalue1);
+        singlepannadigitvalue1 = findViewById(R.id.singlepannadigitvalue1);
+        doublepannadigitvalue1 = findViewById(R.id.doublepannadigitvalue1);
+        triplepannadigitvalue1 = findViewById(R.id.triplepannadigitvalue1);
+        sangamhalfdigitvalue1 = findViewById(R.id.sangamhalfdigitvalue1);
+        sangamfulldigitvalue1 = findViewById(R.id.sangamfulldigitvalue1);
         preferencesManager=new PreferencesManager(this);
         progressDialog=new ProgressDialog(this);
         progressDialog.setMessage("Please wait...");
-        str_uaerid=preferencesManager.getUser_ID();
-        // Runs last because gamerate needs progressDialog and str_uaerid assigned first.
+        str_userid=preferencesManager.getUser_ID();
+        // Runs last because gamerate needs progressDialog and str_userid assigned first.
         gamerate();
     }
 
@@ -105,7 +105,7 @@ public class GameRateActivity extends AppCompatActivity  {
     private void gamerate() {
         ApiServices apiServices= API_Config.getApiClient_ByPost();
             progressDialog.show();
-            Call<ResponseGameRate> call=apiServices.gamerates(str_uaerid);
+            Call<ResponseGameRate> call=apiServices.gamerates(str_userid);
             call.enqueue(new Callback<ResponseGameRate>() {
                 @Override
                 public void onResponse(Call<ResponseGameRate> call, Response<ResponseGameRate> response) {
@@ -127,7 +127,7 @@ public class GameRateActivity extends AppCompatActivity  {
                         // When the server reports a failed status, its own message is shown (for an
                         // HTTP error, which has no body, the status message) and the rate rows keep
                         // their layout text.
-                        Toast.makeText(GameRateActivity.this, response.body() != null ? response.body().getMessgae() : response.message(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(GameRateActivity.this, response.body() != null ? response.body().getMessage() : response.message(), Toast.LENGTH_SHORT).show();
                     }
                 }
 

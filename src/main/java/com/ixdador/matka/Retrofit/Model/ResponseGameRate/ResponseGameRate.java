@@ -12,7 +12,7 @@ public class ResponseGameRate {
         return status;
     }
 
-    public String getMessgae() {
+    public String getMessage() {
         return message;
     }
 
