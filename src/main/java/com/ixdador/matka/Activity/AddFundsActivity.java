@@ -27,7 +27,6 @@ import androidx.core.content.ContextCompat;
 
 import com.ixdador.matka.R;
 import com.ixdador.matka.Retrofit.Model.ResponseAppLimitation.ResponseAppLimitation;
-import com.ixdador.matka.Retrofit.Model.ResponseAppLimitation.ResultItem;
 import com.ixdador.matka.Retrofit.Model.ResponseWalletRecharge.ResponseWalletRecharge;
 import com.ixdador.matka.Retrofit.app.PreferencesManager;
 import com.ixdador.matka.Retrofit.app.WalletBalance;
@@ -253,15 +252,12 @@ public class AddFundsActivity extends AppCompatActivity {
         String transactionId = "TID" + System.currentTimeMillis() + generateID();
         String transactionRefId = "TREF" + System.currentTimeMillis() + generateID();
 
-        String upiId = str_merchentid.toString();
+        String upiId = str_merchentid;
         String payeeName = "Example Merchant";
         String amount = String.valueOf(amount_to_add);
 
 
-        String tr = transactionRefId;
-        String tid = transactionId;
-
-        Uri uri = getUpiPaymentUri(upiId, payeeName, tid, tr, amount, "INR", "Payment via UPI");
+        Uri uri = getUpiPaymentUri(upiId, payeeName, transactionId, transactionRefId, amount, "INR", "Payment via UPI");
 
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(uri);
@@ -388,21 +384,21 @@ public class AddFundsActivity extends AppCompatActivity {
             public void onResponse(@NonNull Call<ResponseAppLimitation> call, @NonNull Response<ResponseAppLimitation> response) {
                 progressDialog.dismiss();
                 if (response.isSuccessful() && response.body().isStatus()) {
-                    str_merchentid = ((ResultItem) response.body().getResult().get(0)).getGoogleUpi();
-                    str_mindeposit = ((ResultItem) response.body().getResult().get(0)).getMinDeposite();
-                    str_maxdeposit = ((ResultItem) response.body().getResult().get(0)).getMaxDeposite();
-                    str_whatsapp = ((ResultItem) response.body().getResult().get(0)).getWhatsappNumber();
-                    LoginActivity.globalBattingStatus = Boolean.parseBoolean(((ResultItem) response.body().getResult().get(0)).getGlobalBattingStatus());
+                    str_merchentid = response.body().getResult().get(0).getGoogleUpi();
+                    str_mindeposit = response.body().getResult().get(0).getMinDeposite();
+                    str_maxdeposit = response.body().getResult().get(0).getMaxDeposite();
+                    str_whatsapp = response.body().getResult().get(0).getWhatsappNumber();
+                    LoginActivity.globalBattingStatus = Boolean.parseBoolean(response.body().getResult().get(0).getGlobalBattingStatus());
 
                     minAdd.setText(str_mindeposit);
                     maxAdd.setText(str_maxdeposit);
                     min_dep.setText("Minimum Deposit " + str_mindeposit);
                     max_dep.setText("Maximum Deposit " + str_maxdeposit);
-                    if (((ResultItem) response.body().getResult().get(0)).getBonus() != null) {
-                        bonus.setText(((ResultItem) response.body().getResult().get(0)).getBonus());
+                    if (response.body().getResult().get(0).getBonus() != null) {
+                        bonus.setText(response.body().getResult().get(0).getBonus());
 
                         TextView marqueeText = findViewById(R.id.marqueeText);
-                        marqueeText.setText(((ResultItem) response.body().getResult().get(0)).getBonus());
+                        marqueeText.setText(response.body().getResult().get(0).getBonus());
                         if (marqueeText != null) {
                             marqueeText.setSelected(true);
                         }
