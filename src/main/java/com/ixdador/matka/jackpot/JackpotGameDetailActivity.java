@@ -35,8 +35,7 @@ public class JackpotGameDetailActivity extends AppCompatActivity {
     protected void attachBaseContext(Context base) {
         // attachBaseContext runs before onCreate. Wrapping the base context here makes every
         // string and layout resolve in the saved language.
-        String lang = LocaleHelper.getLanguage(base);
-        super.attachBaseContext(LocaleHelper.setLocale(base, lang));
+        super.attachBaseContext(LocaleHelper.setLocale(base, LocaleHelper.getLanguage(base)));
     }
 
     @Override

@@ -55,10 +55,10 @@ public class SlotAdapter extends RecyclerView.Adapter<SlotAdapter.SlotViewHolder
             holder.tvStatus.setTextColor(context.getResources().getColor(android.R.color.holo_green_dark));
             holder.btnPlayGame.setBackgroundTintList(ColorStateList.valueOf(context.getResources().getColor(R.color.maincolor)));
             holder.itemView.setOnClickListener(v -> {
-                goCode(slot);
+                openSlot(slot);
             });
             holder.btnPlayGame.setOnClickListener(v -> {
-                goCode(slot);
+                openSlot(slot);
             });
 
         } else {
@@ -75,22 +75,21 @@ public class SlotAdapter extends RecyclerView.Adapter<SlotAdapter.SlotViewHolder
      * FLAG_ACTIVITY_NEW_TASK lets the start succeed even when the adapter was given a Context that
      * is not an Activity.
      */
-    private void goCode(SlotModel mapData){
-        Context context1 = context;
-        Intent i = new Intent(context1, JackpotGameDetailActivity.class);
+    private void openSlot(SlotModel slot){
+        Intent i = new Intent(context, JackpotGameDetailActivity.class);
         // Sends "opentime", "id" and an empty "gamename". The detail screen also reads
         // "game_date", which this intent does not set.
-        i.putExtra("opentime", mapData.getTime());
-        i.putExtra("id", mapData.getId());
+        i.putExtra("opentime", slot.getTime());
+        i.putExtra("id", slot.getId());
         i.putExtra("gamename", "");
         i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
-            context1.startActivity(i);
+            context.startActivity(i);
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(context1, "Unable to open details. Showing default behavior.", Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, "Unable to open details. Showing default behavior.", Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(context1, "Error opening details", Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, "Error opening details", Toast.LENGTH_SHORT).show();
         }
     }
 
