@@ -83,12 +83,12 @@ public class NotificationHelper {
      * Sends FCM token to server.
      */
     public static void sendFcmTokenToServer(Context ctx, String fcmToken) {
-        // 1) Skip empty tokens
+        // Skip empty tokens
         if (fcmToken == null || fcmToken.trim().isEmpty()) {
             return;
         }
 
-        // 2) Get stored user id
+        // Get stored user id
         String userId = PreferencesManager.getInstance(ctx).getUser_ID();
 
         // The token is sent only when a user id is stored. Because of the trim, an id of only
@@ -98,10 +98,10 @@ public class NotificationHelper {
             return;
         }
 
-        // 3) Build Retrofit POST API
+        // Build Retrofit POST API
         ApiServices api = API_Config.getApiClient_ByPost();
 
-        // 4) Call server
+        // Call server
         Call<FcmResponse> call = api.updateFcmToken(userId,fcmToken);
         // enqueue runs off the caller's thread, and Retrofit on Android delivers callbacks on the
         // main thread, so the Toasts below may run there.

@@ -17,7 +17,7 @@ import androidx.appcompat.widget.AppCompatTextView;
  */
 public class ShimmerTextView extends AppCompatTextView {
 
-    private final int mainColor = Color.parseColor("#000000"); // Black
+    private final int mainColor = Color.BLACK;
     private final int shimmerColor = Color.parseColor("#FFFFE0"); // Light Yellow
 
     private final int[] colors = {mainColor, shimmerColor,mainColor };
